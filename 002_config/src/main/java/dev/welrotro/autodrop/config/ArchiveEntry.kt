@@ -2,7 +2,7 @@ package dev.welrotro.autodrop.config
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import net.minecraft.world.item.Item
+import net.minecraft.class_1792
 
 /**
  * Item needs a registered contextual serializer; missing dropEverything decodes as true.
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item
 @Serializable
 data class ArchiveEntry(
     @Contextual
-    var type: Item?,
+    var type: class_1792?,
     var predicate: String,
     var amount: Int,
     var dropEverything: Boolean = true,

@@ -1,0 +1,4 @@
+package dev.welrotro.konfig.internal
+
+@RequiresOptIn
+public annotation class InternalKonfigApi
